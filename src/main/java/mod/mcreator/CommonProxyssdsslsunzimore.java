@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyssdsslsunzimore {
+	public void registerRenderers(ssdsslsunzimore instance) {
+	}
+}

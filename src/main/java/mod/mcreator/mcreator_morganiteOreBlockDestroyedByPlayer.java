@@ -1,0 +1,178 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.item.EntityXPOrb;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_morganiteOreBlockDestroyedByPlayer extends ssdsslsunzimore.ModElement {
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure morganiteOreBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure morganiteOreBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure morganiteOreBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure morganiteOreBlockDestroyedByPlayer!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		EntityItem entityToSpawn;
+		double MorgFort = 0;
+		if (!world.field_72995_K) {
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 0));
+		}
+		// Each roll below is independent and drops extra morganite on success
+		if (Math.random() <= 0.3) {
+			if (!world.field_72995_K) {
+				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+						new ItemStack(mcreator_morganite.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.23) {
+			if (!world.field_72995_K) {
+				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+						new ItemStack(mcreator_morganite.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+						new ItemStack(mcreator_morganite.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.2) {
+			if (!world.field_72995_K) {
+				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+						new ItemStack(mcreator_morganite.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+						new ItemStack(mcreator_morganite.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+						new ItemStack(mcreator_morganite.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.1) {
+			if (!world.field_72995_K) {
+				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+						new ItemStack(mcreator_morganite.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+						new ItemStack(mcreator_morganite.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+						new ItemStack(mcreator_morganite.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+						new ItemStack(mcreator_morganite.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.04) {
+			if (!world.field_72995_K) {
+				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+						new ItemStack(mcreator_morganite.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+						new ItemStack(mcreator_morganite.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+						new ItemStack(mcreator_morganite.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+						new ItemStack(mcreator_morganite.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+						new ItemStack(mcreator_morganite.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.01) {
+			if (!world.field_72995_K) {
+				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+						new ItemStack(mcreator_morganite.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+						new ItemStack(mcreator_morganite.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+						new ItemStack(mcreator_morganite.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+						new ItemStack(mcreator_morganite.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+						new ItemStack(mcreator_morganite.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+						new ItemStack(mcreator_morganite.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+	}
+}
