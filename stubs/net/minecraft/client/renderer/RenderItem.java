@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the mod, the loader and the tests call.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher field_175059_m = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return field_175059_m;
+	}
+}
