@@ -64,6 +64,7 @@ public class CherryTest {
 		assertEquals(4, planks.func_190916_E());
 		ItemStack dye = output("recepte12");
 		assertSame(Items.field_151100_aR, dye.func_77973_b());
+		assertEquals(2, dye.func_190916_E());
 		assertEquals(1, dye.func_77960_j());
 
 		Item[] vanilla = { Items.field_151104_aV, Item.func_150898_a(Blocks.field_150471_bO), Items.field_151055_y, Items.field_151041_m,
