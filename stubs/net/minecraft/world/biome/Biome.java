@@ -7,19 +7,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private final String field_76791_y;
-	private final float field_76750_F;
-	private final float field_76751_G;
-	private final float field_76748_D;
-	private final float field_76749_E;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 
 	public Biome(BiomeProperties properties) {
 		this.field_76791_y = properties.field_185412_a;
-		this.field_76750_F = properties.field_185415_d;
-		this.field_76751_G = properties.field_185416_e;
-		this.field_76748_D = properties.field_185413_b;
-		this.field_76749_E = properties.field_185414_c;
 	}
 
 	public String func_185359_l() {

@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -75,7 +76,9 @@ public class Loader {
 		System.out.println("Loaded " + about.modid() + " " + about.version() + " on the " + side.name().toLowerCase() + " side");
 		System.out.println("items (" + ForgeRegistries.ITEMS.getValuesCollection().size() + "): " + names(ForgeRegistries.ITEMS.getValuesCollection()));
 		System.out.println("blocks (" + ForgeRegistries.BLOCKS.getValuesCollection().size() + "): " + names(ForgeRegistries.BLOCKS.getValuesCollection()));
-		System.out.println("biomes (" + ForgeRegistries.BIOMES.getValuesCollection().size() + "): " + names(ForgeRegistries.BIOMES.getValuesCollection()));
+		System.out.println("biomes (" + ForgeRegistries.BIOMES.getValuesCollection().size() + "):");
+		for (Biome biome : ForgeRegistries.BIOMES.getValuesCollection())
+			System.out.println("  " + biome.getRegistryName() + " (" + biome.func_185359_l() + ")");
 		System.out.println("recipes (" + ForgeRegistries.RECIPES.getValuesCollection().size() + "):");
 		for (IRecipe recipe : ForgeRegistries.RECIPES.getValuesCollection())
 			System.out.println("  " + recipe.getRegistryName() + " -> " + stack(recipe.func_77571_b()));
