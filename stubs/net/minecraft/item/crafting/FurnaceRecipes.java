@@ -10,7 +10,6 @@ public class FurnaceRecipes {
 	private static final FurnaceRecipes field_77606_a = new FurnaceRecipes();
 
 	private final Map<ItemStack, ItemStack> field_77604_b = new LinkedHashMap<>();
-	private final Map<ItemStack, Float> field_77605_c = new LinkedHashMap<>();
 
 	public static FurnaceRecipes func_77602_a() {
 		return field_77606_a;
@@ -18,7 +17,6 @@ public class FurnaceRecipes {
 
 	public void func_151394_a(ItemStack input, ItemStack output, float experience) {
 		field_77604_b.put(input, output);
-		field_77605_c.put(output, experience);
 	}
 
 	public ItemStack func_151395_a(ItemStack input) {
