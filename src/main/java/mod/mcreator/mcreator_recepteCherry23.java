@@ -14,9 +14,9 @@ public class mcreator_recepteCherry23 extends ssdsslsunzimore.ModElement {
 
 		ItemStack recStack = new ItemStack(Items.field_179570_aq,(int)(3));
 		Object[] recipe = new Object[]{
-			   "01 ",
-			   "34 ",
-			   "67 ",
+			   "01",
+			   "34",
+			   "67",
 			'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
 			'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
 			'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),

@@ -14,9 +14,8 @@ public class mcreator_recepteCherry3 extends ssdsslsunzimore.ModElement {
 
 		ItemStack recStack = new ItemStack(Items.field_151055_y,(int)(4));
 		Object[] recipe = new Object[]{
-			   " 1 ",
-			   " 4 ",
-			   "   ",
+			   "1",
+			   "4",
 			'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
 			'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))})
 

@@ -14,9 +14,9 @@ public class mcreator_recepteCherry5 extends ssdsslsunzimore.ModElement {
 
 		ItemStack recStack = new ItemStack(Items.field_151053_p,(int)(1));
 		Object[] recipe = new Object[]{
-			   "01 ",
-			   "34 ",
-			   " 7 ",
+			   "01",
+			   "34",
+			   " 7",
 			'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
 			'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
 			'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),

@@ -14,9 +14,9 @@ public class mcreator_recepteCherry7 extends ssdsslsunzimore.ModElement {
 
 		ItemStack recStack = new ItemStack(Items.field_151038_n,(int)(1));
 		Object[] recipe = new Object[]{
-			   " 1 ",
-			   " 4 ",
-			   " 7 ",
+			   "1",
+			   "4",
+			   "7",
 			'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
 			'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,(int)(1))}),
 			'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,(int)(1))})

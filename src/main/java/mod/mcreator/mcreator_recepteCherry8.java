@@ -14,9 +14,9 @@ public class mcreator_recepteCherry8 extends ssdsslsunzimore.ModElement {
 
 		ItemStack recStack = new ItemStack(Items.field_151017_I,(int)(1));
 		Object[] recipe = new Object[]{
-			   "01 ",
-			   " 4 ",
-			   " 7 ",
+			   "01",
+			   " 4",
+			   " 7",
 			'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
 			'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
 			'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,(int)(1))}),

@@ -14,9 +14,7 @@ public class mcreator_recepteCherry9 extends ssdsslsunzimore.ModElement {
 
 		ItemStack recStack = new ItemStack(Blocks.field_150452_aw,(int)(1));
 		Object[] recipe = new Object[]{
-			   "   ",
-			   "34 ",
-			   "   ",
+			   "34",
 			'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
 			'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))})
 

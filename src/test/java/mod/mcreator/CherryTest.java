@@ -22,6 +22,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -83,6 +86,26 @@ public class CherryTest {
 		ItemStack charcoal = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(mcreator_logCherry.block, 1));
 		assertSame(Items.field_151044_h, charcoal.func_77973_b());
 		assertEquals(1, charcoal.func_77960_j());
+	}
+
+	@Test
+	public void shapedRecipesHaveNoBlankEdgeSoTheyFitAnywhereInTheGrid() {
+		for (IRecipe recipe : ForgeRegistries.RECIPES.getValuesCollection()) {
+			if (!(recipe instanceof ShapedRecipes))
+				continue;
+			ShapedRecipes shaped = (ShapedRecipes) recipe;
+			int width = shaped.func_192403_f();
+			int height = shaped.func_192404_g();
+			boolean top = false, bottom = false, left = false, right = false;
+			for (int i = 0; i < width * height; i++)
+				if (shaped.func_192400_c().get(i) != Ingredient.field_193370_a) {
+					top |= i / width == 0;
+					bottom |= i / width == height - 1;
+					left |= i % width == 0;
+					right |= i % width == width - 1;
+				}
+			assertTrue(recipe.getRegistryName().toString(), top && bottom && left && right);
+		}
 	}
 
 	@Test
