@@ -32,11 +32,11 @@ public class mcreator_amethystOreBlockDestroyedByPlayer extends ssdsslsunzimore.
 		World world = (World) dependencies.get("world");
 		double AmethFort = 0;
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, (int) x, (int) y, (int) z, 0));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 0));
 		}
 		if ((Math.random() <= 0.3D)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_amethyst.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -44,13 +44,13 @@ public class mcreator_amethystOreBlockDestroyedByPlayer extends ssdsslsunzimore.
 		}
 		if ((Math.random() <= 0.23D)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_amethyst.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_amethyst.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -58,19 +58,19 @@ public class mcreator_amethystOreBlockDestroyedByPlayer extends ssdsslsunzimore.
 		}
 		if ((Math.random() <= 0.2D)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_amethyst.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_amethyst.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_amethyst.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -78,25 +78,25 @@ public class mcreator_amethystOreBlockDestroyedByPlayer extends ssdsslsunzimore.
 		}
 		if ((Math.random() <= 0.1D)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_amethyst.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_amethyst.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_amethyst.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_amethyst.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -104,31 +104,31 @@ public class mcreator_amethystOreBlockDestroyedByPlayer extends ssdsslsunzimore.
 		}
 		if ((Math.random() <= 0.04D)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_amethyst.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_amethyst.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_amethyst.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_amethyst.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_amethyst.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -136,37 +136,37 @@ public class mcreator_amethystOreBlockDestroyedByPlayer extends ssdsslsunzimore.
 		}
 		if ((Math.random() <= 0.01D)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_amethyst.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_amethyst.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_amethyst.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_amethyst.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_amethyst.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_amethyst.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);

@@ -48,7 +48,7 @@ public class mcreator_rubyoreBlockDestroyedByPlayer extends ssdsslsunzimore.ModE
 		{
 			double FortRuby = 0.0;
 			if (!world.field_72995_K)
-				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 0));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 0));
 			// Each tier rolls its own chance, so several tiers can drop at once
 			if ((Math.random() <= 0.3)) {
 
