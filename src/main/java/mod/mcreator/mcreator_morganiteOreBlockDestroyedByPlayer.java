@@ -38,7 +38,7 @@ public class mcreator_morganiteOreBlockDestroyedByPlayer extends ssdsslsunzimore
 		// Each roll below is independent and drops extra morganite on success
 		if (Math.random() <= 0.3) {
 			if (!world.field_72995_K) {
-				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+				entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_morganite.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -46,13 +46,13 @@ public class mcreator_morganiteOreBlockDestroyedByPlayer extends ssdsslsunzimore
 		}
 		if (Math.random() <= 0.23) {
 			if (!world.field_72995_K) {
-				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+				entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_morganite.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+				entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_morganite.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -60,19 +60,19 @@ public class mcreator_morganiteOreBlockDestroyedByPlayer extends ssdsslsunzimore
 		}
 		if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+				entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_morganite.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+				entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_morganite.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+				entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_morganite.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -80,25 +80,25 @@ public class mcreator_morganiteOreBlockDestroyedByPlayer extends ssdsslsunzimore
 		}
 		if (Math.random() <= 0.1) {
 			if (!world.field_72995_K) {
-				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+				entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_morganite.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+				entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_morganite.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+				entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_morganite.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+				entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_morganite.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -106,31 +106,31 @@ public class mcreator_morganiteOreBlockDestroyedByPlayer extends ssdsslsunzimore
 		}
 		if (Math.random() <= 0.04) {
 			if (!world.field_72995_K) {
-				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+				entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_morganite.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+				entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_morganite.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+				entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_morganite.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+				entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_morganite.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+				entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_morganite.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -138,37 +138,37 @@ public class mcreator_morganiteOreBlockDestroyedByPlayer extends ssdsslsunzimore
 		}
 		if (Math.random() <= 0.01) {
 			if (!world.field_72995_K) {
-				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+				entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_morganite.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+				entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_morganite.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+				entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_morganite.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+				entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_morganite.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+				entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_morganite.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				entityToSpawn = new net.minecraft.entity.item.EntityItem(world, x, y, z,
+				entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_morganite.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);

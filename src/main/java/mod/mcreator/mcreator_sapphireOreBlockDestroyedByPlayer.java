@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public class mcreator_sapphireOreBlockDestroyedByPlayer extends ssdsslsunzimore.ModElement {
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure sapphireOreBlockDestroyedByPlayer!");
 			return;
