@@ -11,7 +11,7 @@ public class mcreator_recepteCherry10 extends ssdsslsunzimore.ModElement {
    @Override
    public void load(FMLInitializationEvent event) {
       ItemStack recStack = new ItemStack(Items.field_151155_ap, 3);
-      Object[] recipe = new Object[]{"012", "345", " 7 ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
+      Object[] recipe = new Object[]{"012", "345", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
       GameRegistry.addShapedRecipe(new ResourceLocation("ssdsslsunzimore:receptecherry10"), new ResourceLocation("custom"), recStack, recipe);
    }
 }

@@ -11,7 +11,7 @@ public class mcreator_recepteCherry16 extends ssdsslsunzimore.ModElement {
    @Override
    public void load(FMLInitializationEvent event) {
       ItemStack recStack = new ItemStack(Blocks.field_150415_aT, 2);
-      Object[] recipe = new Object[]{"345", "678", '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)})};
+      Object[] recipe = new Object[]{"345", "678", '3', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1))};
       GameRegistry.addShapedRecipe(new ResourceLocation("ssdsslsunzimore:receptecherry16"), new ResourceLocation("custom"), recStack, recipe);
    }
 }

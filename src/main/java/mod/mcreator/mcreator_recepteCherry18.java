@@ -11,7 +11,7 @@ public class mcreator_recepteCherry18 extends ssdsslsunzimore.ModElement {
    @Override
    public void load(FMLInitializationEvent event) {
       ItemStack recStack = new ItemStack(Blocks.field_150462_ai, 1);
-      Object[] recipe = new Object[]{"01", "34", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)})};
+      Object[] recipe = new Object[]{"01", "34", '0', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1))};
       GameRegistry.addShapedRecipe(new ResourceLocation("ssdsslsunzimore:receptecherry18"), new ResourceLocation("custom"), recStack, recipe);
    }
 }

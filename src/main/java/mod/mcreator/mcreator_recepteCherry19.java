@@ -11,7 +11,7 @@ public class mcreator_recepteCherry19 extends ssdsslsunzimore.ModElement {
    @Override
    public void load(FMLInitializationEvent event) {
       ItemStack recStack = new ItemStack(Items.field_151054_z, 4);
-      Object[] recipe = new Object[]{"3 5", " 7 ", '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)})};
+      Object[] recipe = new Object[]{"3 5", " 7 ", '3', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1))};
       GameRegistry.addShapedRecipe(new ResourceLocation("ssdsslsunzimore:receptecherry19"), new ResourceLocation("custom"), recStack, recipe);
    }
 }

@@ -11,7 +11,7 @@ public class mcreator_recepteCherry2 extends ssdsslsunzimore.ModElement {
    @Override
    public void load(FMLInitializationEvent event) {
       ItemStack recStack = new ItemStack(Blocks.field_150471_bO, 1);
-      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)})};
+      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1))};
       GameRegistry.addShapelessRecipe(new ResourceLocation("ssdsslsunzimore:receptecherry2"), new ResourceLocation("custom"), recStack, recipe);
    }
 }

@@ -11,12 +11,12 @@ public class mcreator_recepteCherry21 extends ssdsslsunzimore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_slabsCherry.block,(int)(6));
+		ItemStack recStack = new ItemStack(mcreator_slabsCherry.block, 6);
 		Object[] recipe = new Object[]{
 			   "345",
-			'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
-			'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
-			'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))})
+			'3', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)),
+			'4', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)),
+			'5', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1))
 
 		};
 

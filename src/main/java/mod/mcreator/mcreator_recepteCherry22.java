@@ -11,17 +11,17 @@ public class mcreator_recepteCherry22 extends ssdsslsunzimore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_stairsCherry.block,(int)(4));
+		ItemStack recStack = new ItemStack(mcreator_stairsCherry.block, 4);
 		Object[] recipe = new Object[]{
 			   "0  ",
 			   "34 ",
 			   "678",
-			'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
-			'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
-			'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
-			'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
-			'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
-			'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))})
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)),
+			'3', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)),
+			'4', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)),
+			'6', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)),
+			'7', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)),
+			'8', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1))
 
 		};
 

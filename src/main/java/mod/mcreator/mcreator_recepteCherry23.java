@@ -12,17 +12,17 @@ public class mcreator_recepteCherry23 extends ssdsslsunzimore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(Items.field_179570_aq,(int)(3));
+		ItemStack recStack = new ItemStack(Items.field_179570_aq, 3);
 		Object[] recipe = new Object[]{
 			   "01",
 			   "34",
 			   "67",
-			'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
-			'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
-			'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
-			'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
-			'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
-			'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))})
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)),
+			'3', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)),
+			'4', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)),
+			'6', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)),
+			'7', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1))
 
 		};
 

@@ -12,12 +12,12 @@ public class mcreator_recepteCherry3 extends ssdsslsunzimore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(Items.field_151055_y,(int)(4));
+		ItemStack recStack = new ItemStack(Items.field_151055_y, 4);
 		Object[] recipe = new Object[]{
 			   "1",
 			   "4",
-			'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
-			'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))})
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)),
+			'4', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1))
 
 		};
 

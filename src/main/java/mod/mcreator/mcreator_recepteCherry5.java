@@ -12,16 +12,16 @@ public class mcreator_recepteCherry5 extends ssdsslsunzimore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(Items.field_151053_p,(int)(1));
+		ItemStack recStack = new ItemStack(Items.field_151053_p, 1);
 		Object[] recipe = new Object[]{
 			   "01",
 			   "34",
 			   " 7",
-			'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
-			'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
-			'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
-			'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,(int)(1))}),
-			'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,(int)(1))})
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)),
+			'3', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)),
+			'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+			'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
 
 		};
 

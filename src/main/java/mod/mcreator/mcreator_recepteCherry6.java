@@ -12,16 +12,16 @@ public class mcreator_recepteCherry6 extends ssdsslsunzimore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(Items.field_151039_o,(int)(1));
+		ItemStack recStack = new ItemStack(Items.field_151039_o, 1);
 		Object[] recipe = new Object[]{
 			   "012",
 			   " 4 ",
 			   " 7 ",
-			'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
-			'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
-			'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
-			'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,(int)(1))}),
-			'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,(int)(1))})
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)),
+			'2', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)),
+			'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+			'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
 
 		};
 

@@ -12,14 +12,14 @@ public class mcreator_recepteCherry7 extends ssdsslsunzimore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(Items.field_151038_n,(int)(1));
+		ItemStack recStack = new ItemStack(Items.field_151038_n, 1);
 		Object[] recipe = new Object[]{
 			   "1",
 			   "4",
 			   "7",
-			'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
-			'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,(int)(1))}),
-			'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,(int)(1))})
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)),
+			'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+			'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
 
 		};
 

@@ -12,11 +12,11 @@ public class mcreator_recepteCherry9 extends ssdsslsunzimore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(Blocks.field_150452_aw,(int)(1));
+		ItemStack recStack = new ItemStack(Blocks.field_150452_aw, 1);
 		Object[] recipe = new Object[]{
 			   "34",
-			'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))}),
-			'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block,(int)(1))})
+			'3', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1)),
+			'4', Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1))
 
 		};
 
